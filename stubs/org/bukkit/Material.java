@@ -1,0 +1,4 @@
+// Stand-in for Bukkit
+package org.bukkit;
+
+public enum Material { GOLD_INGOT, CHEST }
